@@ -1,0 +1,4 @@
+package com.fenvoto.android.vo;
+
+public class CmsVO {
+}
