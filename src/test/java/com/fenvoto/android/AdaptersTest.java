@@ -61,6 +61,14 @@ public class AdaptersTest extends HostTest {
         assertEquals(logo, image(row(list, position).findViewById(R.id.retailer_image_view)));
     }
 
+    /** Checks the first row of stores_card_view, as StoresAdapter and SearchAdapter bind it. */
+    private static void assertStoreRow(RecyclerView list, String cashback) {
+        assertEquals("Shop One", text(list, 0, R.id.store_name));
+        assertEquals(cashback, text(list, 0, R.id.store_cashback));
+        assertEquals("4 Offers", text(list, 0, R.id.store_total_coupons));
+        assertEquals("http://localhost/retailer/one.png", image(row(list, 0).findViewById(R.id.store_logo)));
+    }
+
     private RecyclerView cashBack() {
         return list(new CashBackDetailAdapter(activity, json("{'cashback_detail':["
                 + "{'cashback':'5','fixed_percent':'percent','title':'New users'},"
@@ -176,10 +184,7 @@ public class AdaptersTest extends HostTest {
         assertEquals(4, adapter.getItemCount());
         assertEquals(List.of(0, 0, 1, 1), List.of(adapter.getItemViewType(0), adapter.getItemViewType(1),
                 adapter.getItemViewType(2), adapter.getItemViewType(3)));
-        assertEquals("Shop One", text(list, 0, R.id.store_name));
-        assertEquals("5%", text(list, 0, R.id.store_cashback));
-        assertEquals("4 Offers", text(list, 0, R.id.store_total_coupons));
-        assertEquals("http://localhost/retailer/one.png", image(row(list, 0).findViewById(R.id.store_logo)));
+        assertStoreRow(list, "5%");
         assertEquals("Two", text(list, 1, R.id.store_name));
         assertEquals("First", text(list, 2, R.id.retailer_text_view));
         assertCouponRow(list, 3, "+ Rs. 50", "http://localhost/retailer/one.png");
@@ -193,10 +198,7 @@ public class AdaptersTest extends HostTest {
     @Test
     public void storesShowRetailerNameCashbackOffersAndLogo() {
         RecyclerView list = stores(false);
-        assertEquals("Shop One", text(list, 0, R.id.store_name));
-        assertEquals("5% Cashback", text(list, 0, R.id.store_cashback));
-        assertEquals("4 Offers", text(list, 0, R.id.store_total_coupons));
-        assertEquals("http://localhost/retailer/one.png", image(row(list, 0).findViewById(R.id.store_logo)));
+        assertStoreRow(list, "5% Cashback");
         assertEquals("Other", text(list, 1, R.id.store_name));
         assertEquals("Rs. 100", text(list, 1, R.id.store_cashback));
     }

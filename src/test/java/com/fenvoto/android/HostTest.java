@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvoto.android.adapter.BannerPagerAdapter;
@@ -77,7 +78,7 @@ public abstract class HostTest {
 
     /** The URI that the row's image was asked for, without ImageLoader's size suffix. */
     protected static String image(View view) {
-        String key = ImageLoader.getInstance().getLoadingUriForView((android.widget.ImageView) view);
+        String key = ImageLoader.getInstance().getLoadingUriForView((ImageView) view);
         return key == null ? null : key.substring(0, key.lastIndexOf('_'));
     }
 }
