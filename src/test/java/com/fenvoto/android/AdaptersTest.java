@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -34,6 +35,7 @@ import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,20 +44,26 @@ import java.util.concurrent.TimeUnit;
 
 public class AdaptersTest extends HostTest {
 
-    private static final String COUPON = "{'name':'<b>Half off</b>','retailer_name':'Shop One',"
+    private static final String COUPON = "{'name':'<b>50% off #1</b>','retailer_name':'Shop One',"
             + "'cashback':'50','cashback_label':'Cashback','retailer_logo':'one.png'}";
     private static final String STORES = "{'featuredstores':["
             + "{'retailer_name':'Shop One','name':'shop-one','cashback':'5','fixed_percent':'percent',"
             + "'cashback_label':'Cashback','total_coupon':'4','logo':'one.png'},"
             + "{'name':'Other','cashback':'100','fixed_percent':'fixed','total_coupon':'1'}]}";
 
+    /** The HTML that the row's WebView shows. */
     private static String html(RecyclerView list, int position) {
-        return shadowOf((WebView) row(list, position).findViewById(R.id.offer_text_view)).getLastLoadData().data;
+        ShadowWebView web = shadowOf((WebView) row(list, position).findViewById(R.id.offer_text_view));
+        if (web.getLastLoadDataWithBaseURL() != null) {
+            return web.getLastLoadDataWithBaseURL().data;
+        }
+        // loadData reads all but base64 data as a URL: "%xx" is an escape and "#" starts a fragment.
+        return Uri.decode(web.getLastLoadData().data.split("#")[0]);
     }
 
     /** Checks a coupon row of item_offers_list_view, as CouponAdapter, OffersAdapter and SearchAdapter bind it. */
     private static void assertCouponRow(RecyclerView list, int position, String cashback, String logo) {
-        assertEquals("<b>Half off</b>", html(list, position));
+        assertEquals("<b>50% off #1</b>", html(list, position));
         assertEquals("Shop One", text(list, position, R.id.retailer_text_view));
         assertEquals(cashback, text(list, position, R.id.cashback_text_view));
         assertEquals(logo, image(row(list, position).findViewById(R.id.retailer_image_view)));
@@ -188,6 +196,12 @@ public class AdaptersTest extends HostTest {
         assertEquals("Two", text(list, 1, R.id.store_name));
         assertEquals("First", text(list, 2, R.id.retailer_text_view));
         assertCouponRow(list, 3, "+ Rs. 50", "http://localhost/retailer/one.png");
+
+        // A new search's adapter leaves the bound one's coupon rows where they were.
+        new SearchAdapter(activity, json("{'retailers':[],'coupons':[]}", SearchResponseVO.class));
+        adapter.notifyDataSetChanged();
+        show(list);
+        assertEquals("First", text(list, 2, R.id.retailer_text_view));
     }
 
     private RecyclerView stores(boolean featured) {

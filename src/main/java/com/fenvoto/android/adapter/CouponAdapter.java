@@ -63,7 +63,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The name is loaded as a whole HTML document with UTF-8 encoding.
-        holder.offerTextView.loadData(featuredCouponListVO.getCoupons().get(position).getName(), "text/html", "utf-8");
+        holder.offerTextView.loadDataWithBaseURL(null, featuredCouponListVO.getCoupons().get(position).getName(), "text/html", "utf-8", null);
         holder.retailerTextView.setText(featuredCouponListVO.getCoupons().get(position).getRetailer_name());
         // "+ " is prepended to the text FunctionUtils.cashBackTextConversion builds from the
         // cashback value and its label.

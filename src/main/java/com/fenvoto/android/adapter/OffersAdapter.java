@@ -64,7 +64,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
 
         // The coupon name is loaded as HTML, so markup inside it is rendered rather than shown as
         // text.
-        viewHolder.offerTextView.loadData(((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getName(), "text/html", "utf-8");
+        viewHolder.offerTextView.loadDataWithBaseURL(null, ((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getName(), "text/html", "utf-8", null);
         viewHolder.retailerTextView.setText(((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getRetailer_name());
         viewHolder.cashbackTextView.setText("+ "+FunctionUtils.cashBackTextConversion(((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getCashback(),((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getCashback_label()));
         // The URL is the list's base path followed directly by the logo file name with no

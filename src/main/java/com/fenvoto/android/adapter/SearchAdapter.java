@@ -40,7 +40,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private List<CouponVO> couponVOList;
     private List<StoreVO> retailerVOList;
 
-    private static int retailerSize, couponSize;
+    private int retailerSize, couponSize;
 
     public void add(String item, int position) {
         // -1表示默认位置
@@ -149,7 +149,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // With 3 retailers, position 3 maps to coupon 0 and position 7 to coupon 4.
                 viewHolderCoupon.retailerTextView.setText(couponVOList.get(position - retailerSize).getRetailer_name());
                 // The coupon name is rendered as HTML in the WebView.
-                viewHolderCoupon.offerTextView.loadData(couponVOList.get(position - retailerSize).getName(), "text/html", "utf-8");
+                viewHolderCoupon.offerTextView.loadDataWithBaseURL(null, couponVOList.get(position - retailerSize).getName(), "text/html", "utf-8", null);
                 viewHolderCoupon.cashbackTextView.setText("+ " + FunctionUtils.cashBackTextConversion(couponVOList.get(position - retailerSize).getCashback()));
                 ImageLoader.getInstance().displayImage(FunctionUtils.getRetailerImageBaseUrl() +
                                 couponVOList.get(position - retailerSize).getRetailer_logo(),

@@ -32,8 +32,7 @@ public class ImageStorage {
             return stored;
         }
 
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Always JPEG at quality 90, whatever extension the filename has.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
