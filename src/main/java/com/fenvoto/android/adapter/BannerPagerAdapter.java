@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,17 +58,16 @@ public class BannerPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object o) {
         // Each page's key object is its own view, as returned by instantiateItem.
-        return view == ((View) o);
+        return view == o;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         // The context must also be an Activity for this cast to succeed.
-        LayoutInflater mInflater = (LayoutInflater)(
-                (Activity) context).getLayoutInflater();
+        LayoutInflater mInflater = ((Activity) context).getLayoutInflater();
         View itemView = mInflater.inflate(R.layout.banner_item, container, false);
         ImageView mImageView;
-        mImageView = (ImageView) itemView.findViewById(R.id.bannerImageView);
+        mImageView = itemView.findViewById(R.id.bannerImageView);
         mImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,14 +88,14 @@ public class BannerPagerAdapter extends PagerAdapter {
                             + FunctionUtils.getBannerListVO().getBanner().get(position).getBanner_image(), mImageView, options);
         }
 
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
 
         return itemView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
     /**
      * Shows the named file from ImageStorage. It leaves the view unchanged when the file does not

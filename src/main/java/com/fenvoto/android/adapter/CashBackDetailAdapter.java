@@ -30,8 +30,8 @@ public class CashBackDetailAdapter extends RecyclerView.Adapter<CashBackDetailAd
         TextView titleTextView,descriptionTextView;
         public ViewHolder(View view) {
             super(view);
-            titleTextView   = (TextView) view.findViewById(R.id.title_text_view);
-            descriptionTextView  = (TextView) view.findViewById(R.id.description_text_view);
+            titleTextView   = view.findViewById(R.id.title_text_view);
+            descriptionTextView  = view.findViewById(R.id.description_text_view);
 
         }
     }

@@ -42,9 +42,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
         TextView category_name, offersTextView;
         public ViewHolder(View view) {
             super(view);
-            logo = (ImageView) view.findViewById(R.id.category_logo);
-            category_name = (TextView) view.findViewById(R.id.category_name);
-           offersTextView = (TextView) view.findViewById(R.id.offer_text_view);
+            logo = view.findViewById(R.id.category_logo);
+            category_name = view.findViewById(R.id.category_name);
+           offersTextView = view.findViewById(R.id.offer_text_view);
         }
     }
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -28,9 +28,9 @@ public class ClickHistoryAdapter extends RecyclerView.Adapter<ClickHistoryAdapte
         ImageView logo;
         public ViewHolder(View view) {
             super(view);
-            logo = (ImageView) view.findViewById(R.id.store_logo);
-            transactionDateTextView = (TextView) view.findViewById(R.id.transactionDateTextView);
-            merchantNameTextView = (TextView) view.findViewById(R.id.merchantNameTextView);
+            logo = view.findViewById(R.id.store_logo);
+            transactionDateTextView = view.findViewById(R.id.transactionDateTextView);
+            merchantNameTextView = view.findViewById(R.id.merchantNameTextView);
         }
     }
 

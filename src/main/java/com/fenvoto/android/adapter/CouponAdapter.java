@@ -32,10 +32,10 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            retailerImageView = (ImageView) v.findViewById(R.id.retailer_image_view);
-            offerTextView     = (WebView) v.findViewById(R.id.offer_text_view);
-            cashbackTextView   = (TextView) v.findViewById(R.id.cashback_text_view);
-            retailerTextView = (TextView) v.findViewById(R.id.retailer_text_view);
+            retailerImageView = v.findViewById(R.id.retailer_image_view);
+            offerTextView     = v.findViewById(R.id.offer_text_view);
+            cashbackTextView   = v.findViewById(R.id.cashback_text_view);
+            retailerTextView = v.findViewById(R.id.retailer_text_view);
         }
     }
     /**

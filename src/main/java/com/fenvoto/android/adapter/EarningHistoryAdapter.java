@@ -31,11 +31,11 @@ public class EarningHistoryAdapter extends RecyclerView.Adapter<EarningHistoryAd
 
         public ViewHolder(View v) {
             super(v);
-            ref_id = (TextView) v.findViewById(R.id.ref_id);
-            expected_confirmation_date = (TextView) v.findViewById(R.id.expected_confirmation_date);
-            retailer_name = (TextView) v.findViewById(R.id.retailer);
-            amount = (TextView) v.findViewById(R.id.amount);
-            status = (TextView) v.findViewById(R.id.status);
+            ref_id = v.findViewById(R.id.ref_id);
+            expected_confirmation_date = v.findViewById(R.id.expected_confirmation_date);
+            retailer_name = v.findViewById(R.id.retailer);
+            amount = v.findViewById(R.id.amount);
+            status = v.findViewById(R.id.status);
         }
     }
 

@@ -21,7 +21,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
         TextView faqTextView;
         public ViewHolder(View view) {
             super(view);
-            faqTextView = (TextView) view.findViewById(R.id.faq_text_view);
+            faqTextView = view.findViewById(R.id.faq_text_view);
         }
     }
     public FaqAdapter(FaqResponseVO faqResponseVO) {

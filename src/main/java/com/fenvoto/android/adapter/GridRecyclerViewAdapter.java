@@ -39,7 +39,7 @@ public class GridRecyclerViewAdapter extends RecyclerView.Adapter<GridRecyclerVi
 
         public ViewHolder(View view) {
             super(view);
-            mImageView = (ImageView) view.findViewById(R.id.item);
+            mImageView = view.findViewById(R.id.item);
 
             // The position is read at click time through getAdapterPosition, so it follows the
             // holder after rebinding. It is NO_POSITION (-1) while adapter changes are pending.

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.fenvoto.android.R;
 import com.fenvoto.android.utils.FunctionUtils;
-import com.fenvoto.android.vo.CouponVO;
 import com.fenvoto.android.vo.FeaturedCouponListVO;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -64,12 +63,12 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
 
         // The coupon name is loaded as HTML, so markup inside it is rendered rather than shown as
         // text.
-        viewHolder.offerTextView.loadDataWithBaseURL(null, ((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getName(), "text/html", "utf-8", null);
-        viewHolder.retailerTextView.setText(((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getRetailer_name());
-        viewHolder.cashbackTextView.setText("+ "+FunctionUtils.cashBackTextConversion(((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getCashback(),((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getCashback_label()));
+        viewHolder.offerTextView.loadDataWithBaseURL(null, featuredCouponListVO.getFeaturedcoupons().get(position).getName(), "text/html", "utf-8", null);
+        viewHolder.retailerTextView.setText(featuredCouponListVO.getFeaturedcoupons().get(position).getRetailer_name());
+        viewHolder.cashbackTextView.setText("+ "+FunctionUtils.cashBackTextConversion(featuredCouponListVO.getFeaturedcoupons().get(position).getCashback(),featuredCouponListVO.getFeaturedcoupons().get(position).getCashback_label()));
         // The URL is the list's base path followed directly by the logo file name with no
         // separator, so the base path must end with one, e.g. "path/" + "logo.png".
-        ImageLoader.getInstance().displayImage(featuredCouponListVO.getRetailer_image_path()+((CouponVO) featuredCouponListVO.getFeaturedcoupons().get(position)).getRetailer_logo(),
+        ImageLoader.getInstance().displayImage(featuredCouponListVO.getRetailer_image_path()+featuredCouponListVO.getFeaturedcoupons().get(position).getRetailer_logo(),
                 viewHolder.retailerImageView, options);
 
     }
@@ -90,10 +89,10 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            retailerImageView = (ImageView) v.findViewById(R.id.retailer_image_view);
-            offerTextView = (WebView) v.findViewById(R.id.offer_text_view);
-            cashbackTextView = (TextView) v.findViewById(R.id.cashback_text_view);
-            retailerTextView=(TextView)v.findViewById(R.id.retailer_text_view);
+            retailerImageView = v.findViewById(R.id.retailer_image_view);
+            offerTextView = v.findViewById(R.id.offer_text_view);
+            cashbackTextView = v.findViewById(R.id.cashback_text_view);
+            retailerTextView=v.findViewById(R.id.retailer_text_view);
         }
     }
 }

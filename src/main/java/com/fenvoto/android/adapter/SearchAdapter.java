@@ -177,10 +177,10 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public SimpleViewHolderStore(View v) {
             super(v);
 
-            logo = (ImageView) v.findViewById(R.id.store_logo);
-            store_name = (TextView) v.findViewById(R.id.store_name);
-            store_cashback = (TextView) v.findViewById(R.id.store_cashback);
-            store_total_coupon = (TextView) v.findViewById(R.id.store_total_coupons);
+            logo = v.findViewById(R.id.store_logo);
+            store_name = v.findViewById(R.id.store_name);
+            store_cashback = v.findViewById(R.id.store_cashback);
+            store_total_coupon = v.findViewById(R.id.store_total_coupons);
 
         }
     }
@@ -193,10 +193,10 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public SimpleViewHolderCoupon(View v) {
             super(v);
-            retailerImageView = (ImageView) v.findViewById(R.id.retailer_image_view);
-            offerTextView = (WebView) v.findViewById(R.id.offer_text_view);
-            cashbackTextView = (TextView) v.findViewById(R.id.cashback_text_view);
-            retailerTextView = (TextView) v.findViewById(R.id.retailer_text_view);
+            retailerImageView = v.findViewById(R.id.retailer_image_view);
+            offerTextView = v.findViewById(R.id.offer_text_view);
+            cashbackTextView = v.findViewById(R.id.cashback_text_view);
+            retailerTextView = v.findViewById(R.id.retailer_text_view);
         }
     }
 

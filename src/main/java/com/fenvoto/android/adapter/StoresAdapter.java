@@ -115,10 +115,10 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.ViewHolder
         public ViewHolder(View v) {
             super(v);
 
-            logo = (ImageView) v.findViewById(R.id.store_logo);
-            store_name = (TextView) v.findViewById(R.id.store_name);
-            store_cashback = (TextView) v.findViewById(R.id.store_cashback);
-            store_total_coupon = (TextView) v.findViewById(R.id.store_total_coupons);
+            logo = v.findViewById(R.id.store_logo);
+            store_name = v.findViewById(R.id.store_name);
+            store_cashback = v.findViewById(R.id.store_cashback);
+            store_total_coupon = v.findViewById(R.id.store_total_coupons);
 
         }
     }

@@ -95,10 +95,10 @@ public class StoresCouponAdapter extends RecyclerView.Adapter<StoresCouponAdapte
         public ViewHolder(View v) {
             super(v);
 
-            logo = (ImageView) v.findViewById(R.id.coupon_logo);
-            coupon_description = (TextView) v.findViewById(R.id.coupon_description);
-            start_date = (TextView) v.findViewById(R.id.start_date);
-            end_date = (TextView) v.findViewById(R.id.end_date);
+            logo = v.findViewById(R.id.coupon_logo);
+            coupon_description = v.findViewById(R.id.coupon_description);
+            start_date = v.findViewById(R.id.start_date);
+            end_date = v.findViewById(R.id.end_date);
 
         }
     }
