@@ -82,7 +82,6 @@ public class BannerPagerAdapter extends PagerAdapter {
         // The image URL is the list's image path followed by the banner's file name. With no list
         // loaded, the layout's own image stays.
         if(FunctionUtils.getBannerListVO() != null) {
-            String image = FunctionUtils.getBannerListVO().getBanner().get(position).getBanner_image();
             ImageLoader.getInstance().displayImage(
                     FunctionUtils.getBannerListVO().getImagepath()
                             + FunctionUtils.getBannerListVO().getBanner().get(position).getBanner_image(), mImageView, options);

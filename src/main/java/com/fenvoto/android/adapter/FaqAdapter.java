@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.fenvoto.android.R;
 import com.fenvoto.android.vo.FaqResponseVO;
-import com.fenvoto.android.vo.FaqVO;
 
 /**
  * Shows only FAQ titles. Each row displays getFaq_title() of the entry at its position.
@@ -34,7 +33,6 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
     }
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        FaqVO faq = faqResponseVO.getFaqs().get(position);
         holder.faqTextView.setText(faqResponseVO.getFaqs().get(position).getFaq_title());
 
     }
