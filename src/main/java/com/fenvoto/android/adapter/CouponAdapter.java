@@ -22,7 +22,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  */
 public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder> {
 
-    private CouponsResponseVO featuredCouponListVO;
+    private CouponsResponseVO couponsResponseVO;
     private final DisplayImageOptions options;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -39,12 +39,12 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
         }
     }
     /**
-     * The given response is kept as featuredCouponListVO. Count and rows both read its
+     * The given response is kept as couponsResponseVO. Count and rows both read its
      * getCoupons().
      */
-    public CouponAdapter(CouponsResponseVO TodaysDealListVO) {
+    public CouponAdapter(CouponsResponseVO couponsResponseVO) {
 
-        this.featuredCouponListVO = TodaysDealListVO;
+        this.couponsResponseVO = couponsResponseVO;
         options = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.loading)
                 .showImageForEmptyUri(R.drawable.image_error)
@@ -63,18 +63,18 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The name is loaded as a whole HTML document with UTF-8 encoding.
-        holder.offerTextView.loadDataWithBaseURL(null, featuredCouponListVO.getCoupons().get(position).getName(), "text/html", "utf-8", null);
-        holder.retailerTextView.setText(featuredCouponListVO.getCoupons().get(position).getRetailer_name());
+        holder.offerTextView.loadDataWithBaseURL(null, couponsResponseVO.getCoupons().get(position).getName(), "text/html", "utf-8", null);
+        holder.retailerTextView.setText(couponsResponseVO.getCoupons().get(position).getRetailer_name());
         // "+ " is prepended to the text FunctionUtils.cashBackTextConversion builds from the
         // cashback value and its label.
         holder.cashbackTextView.setText("+ "+ FunctionUtils.cashBackTextConversion(
-                featuredCouponListVO.getCoupons().get(position).getCashback(),
-                featuredCouponListVO.getCoupons().get(position).getCashback_label()));
+                couponsResponseVO.getCoupons().get(position).getCashback(),
+                couponsResponseVO.getCoupons().get(position).getCashback_label()));
         // The logo URL is the response's retailer image path followed by the coupon's logo file
         // name.
-        ImageLoader.getInstance().displayImage((
-                featuredCouponListVO.getRetailer_image_path() +
-                        featuredCouponListVO.getCoupons().get(position).getRetailer_logo()),
+        ImageLoader.getInstance().displayImage(
+                couponsResponseVO.getRetailer_image_path() +
+                        couponsResponseVO.getCoupons().get(position).getRetailer_logo(),
                 holder.retailerImageView,
                 options);
     }
@@ -82,6 +82,6 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ViewHolder
     // Return the number of coupons (invoked by the layout manager)
     @Override
     public int getItemCount() {
-        return featuredCouponListVO.getCoupons().size();
+        return couponsResponseVO.getCoupons().size();
     }
 }

@@ -33,9 +33,9 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
      * Keeps the caller's list object itself, not a copy. Row count is read from it on every
      * layout, so changes to its featured coupons need a notify call before the next layout.
      */
-    public OffersAdapter(Context context, FeaturedCouponListVO couponVOList) {
+    public OffersAdapter(Context context, FeaturedCouponListVO featuredCouponListVO) {
         this.context = context;
-        this.featuredCouponListVO = couponVOList;
+        this.featuredCouponListVO = featuredCouponListVO;
         // Shows a loading drawable while fetching and an error drawable for an empty URI or a
         // failed load. Images are cached in memory and on disk. RGB_565 uses 2 bytes per pixel
         // instead of 4 and drops alpha.

@@ -52,8 +52,8 @@ public class StoresCouponAdapter extends RecyclerView.Adapter<StoresCouponAdapte
 
         // The patterns passed here turn a yyyy-MM-dd end date into dd-MMM-yyyy, e.g. 2017-03-05
         // becomes 05-Mar-2017.
-        String formate = FunctionUtils.getFormatedDate("yyyy-MM-dd", couponVOs.get(position).getEnd_date(), "dd-MMM-yyyy");
-        viewHolder.end_date.setText("Expires on : " + formate);
+        String expiryDate = FunctionUtils.getFormatedDate("yyyy-MM-dd", couponVOs.get(position).getEnd_date(), "dd-MMM-yyyy");
+        viewHolder.end_date.setText("Expires on : " + expiryDate);
 
         String retailerImage = FunctionUtils.getRetailerImageBaseUrl() + couponVOs.get(position).getRetailer_logo();
 
