@@ -61,7 +61,7 @@ public class CashBackDetailAdapter extends RecyclerView.Adapter<CashBackDetailAd
     private String getTitle(CashBackDetailVO  cashBackDetailVO){
         if(TextUtils.isEmpty(cashBackDetailVO.getFixed_percent())){
             // The "currency" preference falls back to "Rs." when it is not set.
-            return SharedPreferenceManager.getSomeStringValue(context,"currency","Rs.")+ " "+ cashBackDetailVO.getCashback();
+            return SharedPreferenceManager.getSomeStringValue(context,SharedPreferenceManager.currency,"Rs.")+ " "+ cashBackDetailVO.getCashback();
         }else{
             if(cashBackDetailVO.getFixed_percent().equals("percent")){
                 return cashBackDetailVO.getCashback()+"%";
